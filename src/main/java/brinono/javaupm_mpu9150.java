@@ -1,0 +1,4 @@
+package brinono;
+
+public class javaupm_mpu9150 implements javaupm_mpu9150Constants {
+}
