@@ -10,6 +10,7 @@ public class MPU60X0 {
   }
 
   public synchronized void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) javaupm_mpu9150JNI.delete_MPU9150(swigCPtr);
     swigCPtr = 0;
   }
 
