@@ -1,6 +1,6 @@
-/* Stand-in for the native MPU9150 driver and the sensor on its I2C bus, which can't be had
- * here. Its simulated sensor answers on bus 0 at 0x68, magnetometer 0x0c, and senses the
- * field given by the system property mpu9150.field, x,y,z in uT (0,0,0 when unset). */
+/* Stand-in for the native MPU9150 driver and its sensor, which can't be had here. It
+ * answers at the default bus and addresses and senses the field given by the system
+ * property mpu9150.field, x,y,z in uT (0,0,0 when unset). */
 package brinono;
 
 import java.util.Map;
@@ -28,9 +28,11 @@ class javaupm_mpu9150JNI {
     return new_MPU9150__SWIG_1(i2cbus, devAddr, 0x0c);
   }
 
-  static long new_MPU9150__SWIG_3(int i2cbus) { return new_MPU9150__SWIG_2(i2cbus, 0x68); }
+  static long new_MPU9150__SWIG_3(int i2cbus) {
+    return new_MPU9150__SWIG_2(i2cbus, MPU9150_DEFAULT_I2C_ADDR_get());
+  }
 
-  static long new_MPU9150__SWIG_4() { return new_MPU9150__SWIG_3(0); }
+  static long new_MPU9150__SWIG_4() { return new_MPU9150__SWIG_3(MPU9150_I2C_BUS_get()); }
 
   static boolean MPU9150_init(long cPtr, MPU9150 self) { return cPtr == new_MPU9150__SWIG_4(); }
 
